@@ -1,0 +1,65 @@
+package com.symenix.elsen.legobatman;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen opened from Cheats. Its only button leads back there.
+ */
+public class Cheats1 extends AppCompatActivity {
+
+    public Button
+            BackToCheats1;
+    private InterstitialAd mInterstitial;
+    private AdView mAdView;
+
+    public void init () {
+        BackToCheats1 = (Button) findViewById(R.id.BackToCheats1);
+        BackToCheats1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick (View v) {
+                // Opens a fresh Cheats rather than finishing, so going back and forth keeps
+                // stacking screens.
+                Intent perehod26 = new Intent (Cheats1.this, Cheats.class);
+                startActivity(perehod26);
+            }
+        } );
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cheats1 );
+        // The layout must be set first, or findViewById returns null.
+        init();
+
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitial.loadAd(adRequest);
+        mInterstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Shows the interstitial the moment it loads, over this screen.
+                if (mInterstitial.isLoaded()) {
+                    mInterstitial.show();
+                }
+            }
+        });
+
+        // The banner loads on its own, without waiting for the interstitial.
+        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
+
+    }
+
+}
