@@ -9,7 +9,8 @@ import android.util.Log;
 
 /**
  * A full-screen ad. A load finishes later on the main thread, as a real one does, so the listener
- * set after loadAd still hears of it; showing only logs the show.
+ * set after loadAd still hears of it; an id that is no ad unit fails to load, and the listener
+ * hears nothing. Showing only logs the show.
  */
 public class InterstitialAd {
 
@@ -33,6 +34,10 @@ public class InterstitialAd {
         mainThread.post(new Runnable() {
             @Override
             public void run() {
+                if (adUnitId == null || !adUnitId.matches("ca-app-pub-\\d+/\\d+")) {
+                    Log.i(AdRequest.TAG, "interstitial " + adUnitId + " failed to load");
+                    return;
+                }
                 loaded = true;
                 Log.i(AdRequest.TAG, "interstitial " + adUnitId + " loaded");
                 if (listener != null) {

@@ -43,7 +43,7 @@ public class Secrets1 extends AppCompatActivity {
 
 
         mInterstitial = new InterstitialAd(this);
-        mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -42,7 +42,7 @@ public class Secrets3 extends AppCompatActivity {
         init();
 
         mInterstitial = new InterstitialAd(this);
-        mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

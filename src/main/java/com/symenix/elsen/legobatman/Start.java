@@ -53,7 +53,7 @@ public class Start extends AppCompatActivity {
         init();
 
         mInterstitial = new InterstitialAd(this);
-        mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // One request object serves both the interstitial and the banner below.
         AdRequest adRequest = new AdRequest.Builder().build();

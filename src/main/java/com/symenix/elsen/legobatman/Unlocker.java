@@ -80,7 +80,7 @@ public class Unlocker extends AppCompatActivity {
         // Runs on each onCreate, rotation included, so every new instance requests and shows its
         // own interstitial.
         mInterstitial = new InterstitialAd(this);
-        mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
