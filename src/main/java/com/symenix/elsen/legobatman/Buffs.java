@@ -27,7 +27,7 @@ public class Buffs extends AppCompatActivity {
      * returns null, which would crash on setOnClickListener.
      */
     public void init () {
-        BuffButton1 = (Button) findViewById(R.id.BuffButton1);
+        BuffButton1 = findViewById(R.id.BuffButton1);
         BuffButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -36,7 +36,7 @@ public class Buffs extends AppCompatActivity {
             }
         } );
 
-        BuffButton2 = (Button) findViewById(R.id.BuffButton2);
+        BuffButton2 = findViewById(R.id.BuffButton2);
         BuffButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -45,7 +45,7 @@ public class Buffs extends AppCompatActivity {
             }
         } );
 
-        BuffButton3 = (Button) findViewById(R.id.BuffButton3);
+        BuffButton3 = findViewById(R.id.BuffButton3);
         BuffButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -54,7 +54,7 @@ public class Buffs extends AppCompatActivity {
             }
         } );
 
-        BackToPage2 = (Button) findViewById(R.id.BackToPage2);
+        BackToPage2 = findViewById(R.id.BackToPage2);
         BackToPage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -87,7 +87,7 @@ public class Buffs extends AppCompatActivity {
                 }
                 // Here the banner is requested only from this callback, so it loads only once the
                 // interstitial has loaded.
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 mAdView.loadAd(adRequest);
             }
         });

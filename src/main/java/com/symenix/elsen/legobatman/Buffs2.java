@@ -22,7 +22,7 @@ public class Buffs2 extends AppCompatActivity {
     private AdView mAdView;
 
     public void init () {
-        BackToBuff2 = (Button) findViewById(R.id.BackToBuff2);
+        BackToBuff2 = findViewById(R.id.BackToBuff2);
         BackToBuff2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -57,7 +57,7 @@ public class Buffs2 extends AppCompatActivity {
         });
 
         // The banner loads on its own, without waiting for the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -28,7 +28,7 @@ public class Cheats extends AppCompatActivity {
      * setOnClickListener is called on null.
      */
     public void init () {
-        CheatButton1 = (Button) findViewById(R.id.CheatButton1);
+        CheatButton1 = findViewById(R.id.CheatButton1);
         CheatButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -37,7 +37,7 @@ public class Cheats extends AppCompatActivity {
             }
         } );
 
-        CheatButton2 = (Button) findViewById(R.id.CheatButton2);
+        CheatButton2 = findViewById(R.id.CheatButton2);
         CheatButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -46,7 +46,7 @@ public class Cheats extends AppCompatActivity {
             }
         } );
 
-        CheatButton3 = (Button) findViewById(R.id.CheatButton3);
+        CheatButton3 = findViewById(R.id.CheatButton3);
         CheatButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -55,7 +55,7 @@ public class Cheats extends AppCompatActivity {
             }
         } );
 
-        BackToPage4 = (Button) findViewById(R.id.BackToPage4);
+        BackToPage4 = findViewById(R.id.BackToPage4);
         BackToPage4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -89,7 +89,7 @@ public class Cheats extends AppCompatActivity {
 
         // The banner reuses the interstitial's request and loads right away, without waiting for
         // the interstitial callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

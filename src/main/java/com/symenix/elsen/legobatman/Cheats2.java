@@ -22,7 +22,7 @@ public class Cheats2 extends AppCompatActivity {
     private AdView mAdView;
 
     public void init () {
-        BackToCheats2 = (Button) findViewById(R.id.BackToCheats2);
+        BackToCheats2 = findViewById(R.id.BackToCheats2);
         BackToCheats2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -57,7 +57,7 @@ public class Cheats2 extends AppCompatActivity {
         });
 
         // The banner loads on its own, without waiting for the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

@@ -23,7 +23,7 @@ public class Continue1 extends AppCompatActivity {
     private AdView mAdView;
 
     public void init () {
-        BackToPage1 = (Button) findViewById(R.id.BackToPage1);
+        BackToPage1 = findViewById(R.id.BackToPage1);
         BackToPage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -58,7 +58,7 @@ public class Continue1 extends AppCompatActivity {
         });
 
         // The banner loads on its own, without waiting for the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -27,7 +27,7 @@ public class MainMenu extends AppCompatActivity {
      * one leaves its field null and crashes on setOnClickListener.
      */
     public void init () {
-        SecondButton = (Button) findViewById(R.id.SecondButton);
+        SecondButton = findViewById(R.id.SecondButton);
         SecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -38,7 +38,7 @@ public class MainMenu extends AppCompatActivity {
             }
         } );
 
-        StartButton = (Button) findViewById(R.id.StartButton);
+        StartButton = findViewById(R.id.StartButton);
         StartButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -49,7 +49,7 @@ public class MainMenu extends AppCompatActivity {
             }
         } );
 
-        MapButton = (Button) findViewById(R.id.MapButton);
+        MapButton = findViewById(R.id.MapButton);
         MapButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -58,7 +58,7 @@ public class MainMenu extends AppCompatActivity {
             }
         } );
 
-        ContinueButton = (Button) findViewById(R.id.ContinueButton);
+        ContinueButton = findViewById(R.id.ContinueButton);
         ContinueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -67,7 +67,7 @@ public class MainMenu extends AppCompatActivity {
             }
         } );
 
-        BuffButton = (Button) findViewById(R.id.BuffButton);
+        BuffButton = findViewById(R.id.BuffButton);
         BuffButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -76,7 +76,7 @@ public class MainMenu extends AppCompatActivity {
             }
         } );
 
-        CheatButton = (Button) findViewById(R.id.CheatButton);
+        CheatButton = findViewById(R.id.CheatButton);
         CheatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -85,7 +85,7 @@ public class MainMenu extends AppCompatActivity {
             }
         } );
 
-        SecretButton = (Button) findViewById(R.id.SecretButton);
+        SecretButton = findViewById(R.id.SecretButton);
         SecretButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -94,7 +94,7 @@ public class MainMenu extends AppCompatActivity {
             }
         } );
 
-        UnlockerButton = (Button) findViewById(R.id.UnlockerButton);
+        UnlockerButton = findViewById(R.id.UnlockerButton);
         UnlockerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -127,7 +127,7 @@ public class MainMenu extends AppCompatActivity {
             }
         });
         // The banner loads right away, without waiting for the interstitial callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

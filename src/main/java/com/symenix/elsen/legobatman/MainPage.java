@@ -22,7 +22,7 @@ public class MainPage extends AppCompatActivity {
     private AdView mAdView;
 
     public void init () {
-        FistButton = (Button) findViewById(R.id.FistButton);
+        FistButton = findViewById(R.id.FistButton);
         FistButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -56,7 +56,7 @@ public class MainPage extends AppCompatActivity {
         });
 
         // The banner loads on its own, without waiting for the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

@@ -29,7 +29,7 @@ public class Map extends AppCompatActivity {
      */
     public void init() {
 
-        BackToPage = (Button) findViewById(R.id.BackToPage);
+        BackToPage = findViewById(R.id.BackToPage);
         BackToPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class Map extends AppCompatActivity {
 
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(adRequest);
 

@@ -31,7 +31,7 @@ public class Secrets extends AppCompatActivity {
      */
     public void init() {
 
-        SecretButton1 = (Button) findViewById(R.id.SecretButton1);
+        SecretButton1 = findViewById(R.id.SecretButton1);
         SecretButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Secrets extends AppCompatActivity {
             }
         });
 
-        SecretButton2 = (Button) findViewById(R.id.SecretButton2);
+        SecretButton2 = findViewById(R.id.SecretButton2);
         SecretButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Secrets extends AppCompatActivity {
             }
         });
 
-        SecretButton3 = (Button) findViewById(R.id.SecretButton3);
+        SecretButton3 = findViewById(R.id.SecretButton3);
         SecretButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Secrets extends AppCompatActivity {
             }
         });
 
-        BackToPage3 = (Button) findViewById(R.id.BackToPage3);
+        BackToPage3 = findViewById(R.id.BackToPage3);
         BackToPage3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Secrets extends AppCompatActivity {
         });
 
         // The secrets layout must contain an adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

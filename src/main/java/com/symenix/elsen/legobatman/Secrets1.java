@@ -21,7 +21,7 @@ public class Secrets1 extends AppCompatActivity {
     public void init() {
         // Must run after setContentView, or findViewById returns null and setOnClickListener
         // throws.
-        BackToSecrets1 = (Button) findViewById(R.id.BackToSecrets1);
+        BackToSecrets1 = findViewById(R.id.BackToSecrets1);
         BackToSecrets1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Secrets1 extends AppCompatActivity {
         });
 
         // The secrets1 layout must hold a view with id adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

@@ -20,7 +20,7 @@ public class Secrets2 extends AppCompatActivity {
     public void init() {
         // Must run after setContentView, or findViewById returns null and setOnClickListener
         // throws.
-        BackToSecrets2 = (Button) findViewById(R.id.BackToSecrets2);
+        BackToSecrets2 = findViewById(R.id.BackToSecrets2);
         BackToSecrets2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class Secrets2 extends AppCompatActivity {
         });
 
         // The secrets2 layout must hold a view with id adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 }

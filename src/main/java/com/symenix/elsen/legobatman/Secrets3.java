@@ -21,7 +21,7 @@ public class Secrets3 extends AppCompatActivity {
     public void init() {
         // Must run after setContentView, or findViewById returns null and setOnClickListener
         // throws.
-        BackToSecrets3 = (Button) findViewById(R.id.BackToSecrets3);
+        BackToSecrets3 = findViewById(R.id.BackToSecrets3);
         BackToSecrets3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Secrets3 extends AppCompatActivity {
         });
 
         // The secrets3 layout must hold a view with id adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }

@@ -24,7 +24,7 @@ public class Start extends AppCompatActivity {
     public void init() {
         // Call only after setContentView; before the layout is inflated findViewById returns null
         // and setting the listener throws.
-        StartButton2 = (Button) findViewById(R.id.StartButton2);
+        StartButton2 = findViewById(R.id.StartButton2);
         StartButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class Start extends AppCompatActivity {
             }
         });
 
-        BackToPage6 = (Button) findViewById(R.id.BackToPage6);
+        BackToPage6 = findViewById(R.id.BackToPage6);
         BackToPage6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class Start extends AppCompatActivity {
 
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 }

@@ -21,7 +21,7 @@ public class Start2 extends AppCompatActivity {
     public void init() {
         // Call only after setContentView; before the layout is inflated findViewById returns null
         // and setting the listener throws.
-        BackStart = (Button) findViewById(R.id.BackStart);
+        BackStart = findViewById(R.id.BackStart);
         BackStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class Start2 extends AppCompatActivity {
 
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 }

@@ -30,7 +30,7 @@ public class Unlocker extends AppCompatActivity {
      * layout is inflated, and the listener call would throw.
      */
     public void init() {
-        UnlockerButton1 = (Button) findViewById(R.id.UnlockerButton1);
+        UnlockerButton1 = findViewById(R.id.UnlockerButton1);
         UnlockerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class Unlocker extends AppCompatActivity {
             }
         });
 
-        UnlockerButton2 = (Button) findViewById(R.id.UnlockerButton2);
+        UnlockerButton2 = findViewById(R.id.UnlockerButton2);
         UnlockerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class Unlocker extends AppCompatActivity {
             }
         });
 
-        UnlockerButton3 = (Button) findViewById(R.id.UnlockerButton3);
+        UnlockerButton3 = findViewById(R.id.UnlockerButton3);
         UnlockerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Unlocker extends AppCompatActivity {
             }
         });
 
-        BackToPage5 = (Button) findViewById(R.id.BackToPage5);
+        BackToPage5 = findViewById(R.id.BackToPage5);
         BackToPage5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Unlocker extends AppCompatActivity {
         });
 
         // The unlocker layout must contain an adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(adRequest);
     }

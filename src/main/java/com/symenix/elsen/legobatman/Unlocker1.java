@@ -21,7 +21,7 @@ public class Unlocker1 extends AppCompatActivity {
     public void init() {
         // Must run after setContentView, or findViewById returns null and setOnClickListener
         // throws.
-        BackToUnlocker1 = (Button) findViewById(R.id.BackToUnlocker1);
+        BackToUnlocker1 = findViewById(R.id.BackToUnlocker1);
         BackToUnlocker1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Unlocker1 extends AppCompatActivity {
         });
 
         // The unlocker1 layout must hold a view with id adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
     }
